@@ -44,7 +44,7 @@ public class PrivacyActivity1 extends Activity {
 
         secoundIn = this.getIntent().getBooleanExtra("secoundIn",false);
 
-        findViewById(R.id.bottom_btn).setVisibility(View.VISIBLE);;
+        findViewById(R.id.bottom_btn).setVisibility(View.VISIBLE);
         // On the second visit the agree/refuse bar is hidden and the alternate layout holding the
         // know button is shown instead.
         if (secoundIn){
@@ -54,7 +54,7 @@ public class PrivacyActivity1 extends Activity {
 
         WindowHelper.firstAct = this.getClass();
 
-        webView = (WebView) this.findViewById(R.id.MywebView);
+        webView = this.findViewById(R.id.MywebView);
         String url = "file:///android_asset/web/"+"CZQ_隐私协议_ Example Games Ltd"+".html";
         webView.loadUrl(url);
 
@@ -72,9 +72,9 @@ public class PrivacyActivity1 extends Activity {
         }
 
 
-        agree = (Button) findViewById(R.id.agree);
-        refuse = (Button) findViewById(R.id.refuse);
-        know = (Button) findViewById(R.id.know);
+        agree = findViewById(R.id.agree);
+        refuse = findViewById(R.id.refuse);
+        know = findViewById(R.id.know);
         agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
