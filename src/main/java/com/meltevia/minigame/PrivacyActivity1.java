@@ -55,8 +55,7 @@ public class PrivacyActivity1 extends Activity {
         WindowHelper.firstAct = this.getClass();
 
         webView = this.findViewById(R.id.MywebView);
-        String url = "file:///android_asset/web/"+"CZQ_隐私协议_ Example Games Ltd"+".html";
-        webView.loadUrl(url);
+        webView.loadUrl("file:///android_asset/web/"+"CZQ_隐私协议_ Example Games Ltd"+".html");
 
         activity = this;
 
@@ -64,8 +63,7 @@ public class PrivacyActivity1 extends Activity {
         boolean needShowPrivacy = !SPUtils.contains(activity,"Hilp_agree");
         if (!secoundIn){
             if (!needShowPrivacy){
-                Intent intent = new Intent(activity, MainActivity.class);
-                activity.startActivity(intent);
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 finish();
             }
 
@@ -80,8 +78,7 @@ public class PrivacyActivity1 extends Activity {
             public void onClick(View v) {
                 // Persisting the key makes every later plain launch skip this page.
                 SPUtils.put(activity, "Hilp_agree", true);
-                Intent intent = new Intent(activity, MainActivity.class);
-                activity.startActivity(intent);
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 finish();
             }
         });
